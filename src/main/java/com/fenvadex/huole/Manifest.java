@@ -25,6 +25,6 @@ public final class Manifest {
          * Unlike the others, this value puts the package name last, after a fixed prefix.
          */
         public static final java.lang.String huole =
-                "getui.permission.GetuiService.com.hnmy.huole";
+                "getui.permission.GetuiService.com.fenvadex.huole";
     }
 }
