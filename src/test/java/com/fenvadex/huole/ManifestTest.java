@@ -17,7 +17,7 @@ public class ManifestTest {
     @Test
     public void declaresEveryPermission() throws Exception {
         for (Field field : Manifest.permission.class.getFields()) {
-            assertTrue(manifest.getPermissions().containsKey((String) field.get(null)));
+            assertTrue(manifest.getPermissions().containsKey(field.get(null)));
         }
     }
 
